@@ -9,6 +9,7 @@ import java.util.Random;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -18,8 +19,9 @@ public class Main extends JavaPlugin implements Listener{
 	Random r = new Random();
 
 	public void onEnable(){
-
+		getServer().getPluginManager().registerEvents(this, this);
 	}
+	@EventHandler
 	public void onPlayerKilled(PlayerDeathEvent e){
 		Player killed = e.getEntity();
 		Player killer = killed.getKiller();

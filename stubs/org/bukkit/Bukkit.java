@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public final class Bukkit{
+	static Server server;
+
+	public static Server getServer(){
+		return server;
+	}
+}
